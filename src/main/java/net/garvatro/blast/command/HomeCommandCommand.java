@@ -27,11 +27,11 @@ public class HomeCommandCommand {
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
-		ServerLevel world = ((CommandSourceStack) ctx.getSource()).m_81372_();
-		double x = ((CommandSourceStack) ctx.getSource()).m_81371_().m_7096_();
-		double y = ((CommandSourceStack) ctx.getSource()).m_81371_().m_7098_();
-		double z = ((CommandSourceStack) ctx.getSource()).m_81371_().m_7094_();
-		Entity entity = ((CommandSourceStack) ctx.getSource()).m_81373_();
+		ServerLevel world = ctx.getSource().m_81372_();
+		double x = ctx.getSource().m_81371_().m_7096_();
+		double y = ctx.getSource().m_81371_().m_7098_();
+		double z = ctx.getSource().m_81371_().m_7094_();
+		Entity entity = ctx.getSource().m_81373_();
 		// Console or command-block sources have no entity, so a fake player stands in and the
 		// procedure always gets a non-null entity.
 		if (entity == null) {
