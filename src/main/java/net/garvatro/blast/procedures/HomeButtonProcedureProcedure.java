@@ -19,6 +19,6 @@ public class HomeButtonProcedureProcedure {
 		else
 			entity.m_6021_(vars.VariableLocationX, vars.VariableLocationY, vars.VariableLocationZ);
 		if (message != null && entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent(message), (true));
+			_player.m_5661_(new TextComponent(message), true);
 	}
 }

@@ -16,7 +16,7 @@ public class SetHomeButtonProcedureProcedure {
 		{
 			// Stores the world as its string form; the label lookup below matches on substrings of
 			// this text.
-			String _setval = ("" + entity.f_19853_.m_46472_());
+			String _setval = "" + entity.f_19853_.m_46472_();
 			// Each field is written and synced on its own, so every call triggers several syncs.
 			// Without the capability, nothing is stored.
 			entity.getCapability(SethomeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -47,7 +47,7 @@ public class SetHomeButtonProcedureProcedure {
 			});
 		}
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("You created your new home"), (true));
+			_player.m_5661_(new TextComponent("You created your new home"), true);
 		{
 			// The home flag is set only after all coordinates have been stored.
 			double _setval = 1;
@@ -58,19 +58,19 @@ public class SetHomeButtonProcedureProcedure {
 		}
 		// Order matters: any world text containing "end" that matches neither earlier check
 		// becomes "End". If nothing matches, the previous label stays.
-		if ((entity.getCapability(SethomeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SethomeModVariables.PlayerVariables())).VariableLocationWorld.contains("overworld")) {
+		if (entity.getCapability(SethomeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SethomeModVariables.PlayerVariables()).VariableLocationWorld.contains("overworld")) {
 			String _setval = "Overworld";
 			entity.getCapability(SethomeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.VariableGUIWorld = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if ((entity.getCapability(SethomeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SethomeModVariables.PlayerVariables())).VariableLocationWorld.contains("nether")) {
+		} else if (entity.getCapability(SethomeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SethomeModVariables.PlayerVariables()).VariableLocationWorld.contains("nether")) {
 			String _setval = "Nether";
 			entity.getCapability(SethomeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.VariableGUIWorld = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if ((entity.getCapability(SethomeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SethomeModVariables.PlayerVariables())).VariableLocationWorld.contains("end")) {
+		} else if (entity.getCapability(SethomeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SethomeModVariables.PlayerVariables()).VariableLocationWorld.contains("end")) {
 			String _setval = "End";
 			entity.getCapability(SethomeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.VariableGUIWorld = _setval;
